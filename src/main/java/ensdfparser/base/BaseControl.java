@@ -1,0 +1,6 @@
+package ensdfparser.base;
+
+public class BaseControl {
+    
+    public static int errorLimit;
+}
